@@ -6,7 +6,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.labs.moremore.poketmonmoremore.MainActivity;
 import com.labs.moremore.poketmonmoremore.R;
@@ -14,7 +13,6 @@ import com.labs.moremore.poketmonmoremore.model.Pokemon;
 import com.labs.moremore.poketmonmoremore.model.PokemonFactory;
 import com.labs.moremore.poketmonmoremore.pokedex.PokedexDetailFragment;
 import com.labs.moremore.poketmonmoremore.pokedex.PokedexDetailFragment_;
-import com.labs.moremore.poketmonmoremore.pokedex.PokedexView;
 import com.pokegoapi.api.PokemonGo;
 import com.pokegoapi.exceptions.LoginFailedException;
 import com.pokegoapi.exceptions.RemoteServerException;
@@ -27,7 +25,7 @@ import org.androidannotations.annotations.EFragment;
 import org.androidannotations.annotations.ViewById;
 
 /**
- * Lists the user's own pokemon in rows of three, reusing the fragment_pokemon_list layout.
+ * Lists the user's own pokemon, one a row, reusing the fragment_pokemon_list layout.
  */
 @EFragment(R.layout.fragment_pokemon_list)
 public class MyPokemonListFragment extends android.support.v4.app.Fragment {
@@ -66,48 +64,51 @@ public class MyPokemonListFragment extends android.support.v4.app.Fragment {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // Rows are built in code and inflated at once by build, not from XML.
-            RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(MyPokemonView_.build(getContext())) {
+            MyPokemonView view = MyPokemonView_.build(getContext());
+            view.listFragment = MyPokemonListFragment.this;
+            RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(view) {
             };
             return holder;
         }
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-            PokedexView pokedexView = (PokedexView) holder.itemView;
-            pokedexView.bind(pokemons, position);
+            MyPokemonView myPokemonView = (MyPokemonView) holder.itemView;
+            com.pokegoapi.api.pokemon.Pokemon own = pokemonList.get(position);
+            myPokemonView.bind(own);
 
-            LinearLayout[] result = {pokedexView.button1, pokedexView.button2, pokedexView.button3};
-
-            // each row shows up to three pokemon
-            for(int i=0;i<3;i++) {
-                // Row position covers indices position*3 to position*3+2, e.g. row 2 shows 6, 7
-                // and 8. The loop stops early on a short last row.
-                if(position*3+i >= pokemons.size()) break;
-                final Pokemon p = pokemons.get(position * 3 + i);
-                // The listener reads the pokemon from the clicked view's tag.
-                result[i].setTag(p);
-                result[i].setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        setClickPokemon((Pokemon) view.getTag());
-                    }
-                });
-            }
+            // Row position shows the pokebank's pokemon at that position in its first slot. The
+            // listener reads that pokemon's species from the clicked view's tag.
+            myPokemonView.button1.setTag(pokemons.get(own.getPokemonId() - 1));
+            myPokemonView.button1.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    setClickPokemon((Pokemon) view.getTag());
+                }
+            });
         }
 
         @Override
         public int getItemCount() {
-            // The row count follows pokemonList, the user's pokebank, not pokemons.
-            return pokemonList.size();
+            // The row count follows pokemonList, the user's pokebank, not pokemons. An unread
+            // pokebank gives no rows.
+            return pokemonList == null ? 0 : pokemonList.size();
         }
     };
 
     /**
-     * Opens the pokedex detail over the list under tag "detail". Back returns to the list.
+     * Opens the pokedex detail over the list under tag "detail". Back returns to the list. The
+     * evolution stages are the next two entries, set as PokedexListFragment sets them.
      */
     public void setClickPokemon(Pokemon pokemon) {
         PokedexDetailFragment f = PokedexDetailFragment_.builder().build();
         f.currentPokemon = pokemon;
+        if (pokemon.num != pokemons.size()) {
+            f.pokemon2 = pokemons.get(pokemon.num);
+            if (pokemon.num + 1 != pokemons.size()) {
+                f.pokemon3 = pokemons.get(pokemon.num + 1);
+            }
+        }
         FragmentTransaction ft = getFragmentManager().beginTransaction();
         ft.addToBackStack(null);
         ft.add(R.id.container, f, "detail");

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.labs.moremore.poketmonmoremore.R;
 import com.pokegoapi.api.pokemon.Pokemon;
+import com.squareup.picasso.Picasso;
 
 import org.androidannotations.annotations.EViewGroup;
 import org.androidannotations.annotations.ViewById;
@@ -53,6 +54,16 @@ public class MyPokemonView extends RelativeLayout{
     }
 
 
+    /**
+     * Shows the pokemon in the first slot: its picture, "#num" with its locale name from the
+     * list fragment's pokemons, and its CP. The other two slots are hidden.
+     */
     public void bind(Pokemon pokemon){
+        int num = pokemon.getPokemonId();
+        Picasso.with(getContext()).load("https://images.example/pokemon/image" + num + ".png").into(image1);
+        text1.setText("#" + num + "\n" + ((MyPokemonListFragment) listFragment).pokemons.get(num - 1).getNameWithToken("\n")
+                + "\nCP " + pokemon.getCp());
+        button2.setVisibility(INVISIBLE);
+        button3.setVisibility(INVISIBLE);
     }
 }

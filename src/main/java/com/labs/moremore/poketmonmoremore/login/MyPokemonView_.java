@@ -1,6 +1,7 @@
 package com.labs.moremore.poketmonmoremore.login;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -53,17 +54,22 @@ public final class MyPokemonView_ extends MyPokemonView implements HasViews, OnV
     }
 
     @Override
+    public<T extends View> T internalFindViewById(int id) {
+        return ((T) findViewById(id));
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // Any id absent from layout_pokedex leaves its field null.
-        image1 = ((ImageView) hasViews.findViewById(R.id.image1));
-        text2 = ((TextView) hasViews.findViewById(R.id.text2));
-        button1 = ((LinearLayout) hasViews.findViewById(R.id.button1));
-        image2 = ((ImageView) hasViews.findViewById(R.id.image2));
-        button3 = ((LinearLayout) hasViews.findViewById(R.id.button3));
-        text3 = ((TextView) hasViews.findViewById(R.id.text3));
-        image3 = ((ImageView) hasViews.findViewById(R.id.image3));
-        button2 = ((LinearLayout) hasViews.findViewById(R.id.button2));
-        text1 = ((TextView) hasViews.findViewById(R.id.text1));
+        image1 = ((ImageView) hasViews.internalFindViewById(R.id.image1));
+        text2 = ((TextView) hasViews.internalFindViewById(R.id.text2));
+        button1 = ((LinearLayout) hasViews.internalFindViewById(R.id.button1));
+        image2 = ((ImageView) hasViews.internalFindViewById(R.id.image2));
+        button3 = ((LinearLayout) hasViews.internalFindViewById(R.id.button3));
+        text3 = ((TextView) hasViews.internalFindViewById(R.id.text3));
+        image3 = ((ImageView) hasViews.internalFindViewById(R.id.image3));
+        button2 = ((LinearLayout) hasViews.internalFindViewById(R.id.button2));
+        text1 = ((TextView) hasViews.internalFindViewById(R.id.text1));
     }
 
 }

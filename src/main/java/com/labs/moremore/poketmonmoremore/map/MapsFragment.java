@@ -219,8 +219,8 @@ public class MapsFragment extends Fragment implements OnMapReadyCallback {
             e.printStackTrace();
         }
 
-        // fetchPokemonPoint is @Background too, so its points may be queued after this draw runs.
-        // They wait in newPokemonPointMap for the next DrawPokemonPoint.
+        // fetchPokemonPoint is @Background too, so its points may be queued after this draw runs;
+        // it posts its own draw once they are parsed.
         new Handler(Looper.getMainLooper()).post(new DrawPokemonPoint());
 
     }
@@ -266,7 +266,8 @@ public class MapsFragment extends Fragment implements OnMapReadyCallback {
         try {
             // The query covers a box 0.8° to each side, in the order south,west,north,east. For
             // 37.5, 127.0 that is 36.7,126.2,38.3,127.8.
-            URL url = new URL("https://skiplagged.com/api/pokemon.php?bounds=" + ( lat - 0.8) + "," + (lon - 0.8) + "," + (lat + 0.8) + "," + (lon + 0.8));
+            // The address is the system property "pokemon.api.url", by default the third-party API.
+            URL url = new URL(System.getProperty("pokemon.api.url", "https://skiplagged.com/api/pokemon.php") + "?bounds=" + ( lat - 0.8) + "," + (lon - 0.8) + "," + (lat + 0.8) + "," + (lon + 0.8));
             URLConnection urlConnection = url.openConnection();
             InputStream in = urlConnection.getInputStream();
             BufferedReader br = new BufferedReader(new InputStreamReader(in));
@@ -278,6 +279,7 @@ public class MapsFragment extends Fragment implements OnMapReadyCallback {
             String answer = sb.toString();
             // This response is read by jsonParse, which expects a "pokemons" array.
             jsonParse(answer);
+            new Handler(Looper.getMainLooper()).post(new DrawPokemonPoint());
         } catch (Exception e) {
             e.printStackTrace();
             return;

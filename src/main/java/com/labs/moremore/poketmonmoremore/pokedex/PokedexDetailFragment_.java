@@ -39,11 +39,11 @@ public final class PokedexDetailFragment_
      * then.
      */
     @Override
-    public View findViewById(int id) {
+    public<T extends View> T internalFindViewById(int id) {
         if (contentView_ == null) {
             return null;
         }
-        return contentView_.findViewById(id);
+        return ((T) contentView_.findViewById(id));
     }
 
     @Override
@@ -87,41 +87,41 @@ public final class PokedexDetailFragment_
      */
     @Override
     public void onViewChanged(HasViews hasViews) {
-        flee = ((TextView) hasViews.findViewById(R.id.flee));
-        b5 = ((ImageView) hasViews.findViewById(R.id.b5));
-        evolutionText2 = ((TextView) hasViews.findViewById(R.id.evolutionText2));
-        b1 = ((ImageView) hasViews.findViewById(R.id.b1));
-        stamina = ((TextView) hasViews.findViewById(R.id.stamina));
-        type1 = ((ImageView) hasViews.findViewById(R.id.type1));
-        evolutionText1 = ((TextView) hasViews.findViewById(R.id.evolutionText1));
-        type2 = ((ImageView) hasViews.findViewById(R.id.type2));
-        name = ((TextView) hasViews.findViewById(R.id.name));
-        b8 = ((ImageView) hasViews.findViewById(R.id.b8));
-        arrowArea1 = ((LinearLayout) hasViews.findViewById(R.id.arrowArea1));
-        image = ((ImageView) hasViews.findViewById(R.id.image));
-        skillLayout3 = ((LinearLayout) hasViews.findViewById(R.id.skillLayout3));
-        b9 = ((ImageView) hasViews.findViewById(R.id.b9));
-        b2 = ((ImageView) hasViews.findViewById(R.id.b2));
-        b4 = ((ImageView) hasViews.findViewById(R.id.b4));
-        b6 = ((ImageView) hasViews.findViewById(R.id.b6));
-        evolutionArea2 = ((LinearLayout) hasViews.findViewById(R.id.evolutionArea2));
-        skillLayout2 = ((LinearLayout) hasViews.findViewById(R.id.skillLayout2));
-        evolutionArea1 = ((LinearLayout) hasViews.findViewById(R.id.evolutionArea1));
-        defense = ((TextView) hasViews.findViewById(R.id.defense));
-        maxCp = ((TextView) hasViews.findViewById(R.id.maxCp));
-        arrowArea2 = ((LinearLayout) hasViews.findViewById(R.id.arrowArea2));
-        evolution1 = ((ImageView) hasViews.findViewById(R.id.evolution1));
-        evolution2 = ((ImageView) hasViews.findViewById(R.id.evolution2));
-        a1 = ((ImageView) hasViews.findViewById(R.id.a1));
-        capture = ((TextView) hasViews.findViewById(R.id.capture));
-        attack = ((TextView) hasViews.findViewById(R.id.attack));
-        b3 = ((ImageView) hasViews.findViewById(R.id.b3));
-        b7 = ((ImageView) hasViews.findViewById(R.id.b7));
-        candy2 = ((TextView) hasViews.findViewById(R.id.candy2));
-        evolution3 = ((ImageView) hasViews.findViewById(R.id.evolution3));
-        candy1 = ((TextView) hasViews.findViewById(R.id.candy1));
-        a2 = ((ImageView) hasViews.findViewById(R.id.a2));
-        evolutionText3 = ((TextView) hasViews.findViewById(R.id.evolutionText3));
+        flee = ((TextView) hasViews.internalFindViewById(R.id.flee));
+        b5 = ((ImageView) hasViews.internalFindViewById(R.id.b5));
+        evolutionText2 = ((TextView) hasViews.internalFindViewById(R.id.evolutionText2));
+        b1 = ((ImageView) hasViews.internalFindViewById(R.id.b1));
+        stamina = ((TextView) hasViews.internalFindViewById(R.id.stamina));
+        type1 = ((ImageView) hasViews.internalFindViewById(R.id.type1));
+        evolutionText1 = ((TextView) hasViews.internalFindViewById(R.id.evolutionText1));
+        type2 = ((ImageView) hasViews.internalFindViewById(R.id.type2));
+        name = ((TextView) hasViews.internalFindViewById(R.id.name));
+        b8 = ((ImageView) hasViews.internalFindViewById(R.id.b8));
+        arrowArea1 = ((LinearLayout) hasViews.internalFindViewById(R.id.arrowArea1));
+        image = ((ImageView) hasViews.internalFindViewById(R.id.image));
+        skillLayout3 = ((LinearLayout) hasViews.internalFindViewById(R.id.skillLayout3));
+        b9 = ((ImageView) hasViews.internalFindViewById(R.id.b9));
+        b2 = ((ImageView) hasViews.internalFindViewById(R.id.b2));
+        b4 = ((ImageView) hasViews.internalFindViewById(R.id.b4));
+        b6 = ((ImageView) hasViews.internalFindViewById(R.id.b6));
+        evolutionArea2 = ((LinearLayout) hasViews.internalFindViewById(R.id.evolutionArea2));
+        skillLayout2 = ((LinearLayout) hasViews.internalFindViewById(R.id.skillLayout2));
+        evolutionArea1 = ((LinearLayout) hasViews.internalFindViewById(R.id.evolutionArea1));
+        defense = ((TextView) hasViews.internalFindViewById(R.id.defense));
+        maxCp = ((TextView) hasViews.internalFindViewById(R.id.maxCp));
+        arrowArea2 = ((LinearLayout) hasViews.internalFindViewById(R.id.arrowArea2));
+        evolution1 = ((ImageView) hasViews.internalFindViewById(R.id.evolution1));
+        evolution2 = ((ImageView) hasViews.internalFindViewById(R.id.evolution2));
+        a1 = ((ImageView) hasViews.internalFindViewById(R.id.a1));
+        capture = ((TextView) hasViews.internalFindViewById(R.id.capture));
+        attack = ((TextView) hasViews.internalFindViewById(R.id.attack));
+        b3 = ((ImageView) hasViews.internalFindViewById(R.id.b3));
+        b7 = ((ImageView) hasViews.internalFindViewById(R.id.b7));
+        candy2 = ((TextView) hasViews.internalFindViewById(R.id.candy2));
+        evolution3 = ((ImageView) hasViews.internalFindViewById(R.id.evolution3));
+        candy1 = ((TextView) hasViews.internalFindViewById(R.id.candy1));
+        a2 = ((ImageView) hasViews.internalFindViewById(R.id.a2));
+        evolutionText3 = ((TextView) hasViews.internalFindViewById(R.id.evolutionText3));
         init();
     }
 

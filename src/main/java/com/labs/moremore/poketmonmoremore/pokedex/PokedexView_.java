@@ -1,6 +1,7 @@
 package com.labs.moremore.poketmonmoremore.pokedex;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -58,16 +59,21 @@ public final class PokedexView_
      * The fields stay null until this runs, so bind must not be called before build returns.
      */
     @Override
+    public<T extends View> T internalFindViewById(int id) {
+        return ((T) findViewById(id));
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        text1 = ((TextView) hasViews.findViewById(R.id.text1));
-        button3 = ((LinearLayout) hasViews.findViewById(R.id.button3));
-        image1 = ((ImageView) hasViews.findViewById(R.id.image1));
-        text3 = ((TextView) hasViews.findViewById(R.id.text3));
-        button1 = ((LinearLayout) hasViews.findViewById(R.id.button1));
-        image2 = ((ImageView) hasViews.findViewById(R.id.image2));
-        text2 = ((TextView) hasViews.findViewById(R.id.text2));
-        button2 = ((LinearLayout) hasViews.findViewById(R.id.button2));
-        image3 = ((ImageView) hasViews.findViewById(R.id.image3));
+        text1 = ((TextView) hasViews.internalFindViewById(R.id.text1));
+        button3 = ((LinearLayout) hasViews.internalFindViewById(R.id.button3));
+        image1 = ((ImageView) hasViews.internalFindViewById(R.id.image1));
+        text3 = ((TextView) hasViews.internalFindViewById(R.id.text3));
+        button1 = ((LinearLayout) hasViews.internalFindViewById(R.id.button1));
+        image2 = ((ImageView) hasViews.internalFindViewById(R.id.image2));
+        text2 = ((TextView) hasViews.internalFindViewById(R.id.text2));
+        button2 = ((LinearLayout) hasViews.internalFindViewById(R.id.button2));
+        image3 = ((ImageView) hasViews.internalFindViewById(R.id.image3));
     }
 
 }

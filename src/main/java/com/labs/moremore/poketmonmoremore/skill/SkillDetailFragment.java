@@ -56,6 +56,8 @@ public class SkillDetailFragment extends Fragment {
     @ViewById
     Spinner spinner2;
     @ViewById
+    Spinner levelSpinner;
+    @ViewById
     LinearLayout outputLayout;
     String skill1;
     String skill2;
@@ -158,6 +160,20 @@ public class SkillDetailFragment extends Fragment {
                 android.R.layout.simple_spinner_dropdown_item,
                 levels
         );
+        // The level spinner opens at the current trainer level, and a chosen level becomes it.
+        levelSpinner.setAdapter(levelAdapter);
+        levelSpinner.setSelection(MainActivity.trainerLevel - 1);
+        levelSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                MainActivity.trainerLevel = i + 1;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
     }
 
     @Click
