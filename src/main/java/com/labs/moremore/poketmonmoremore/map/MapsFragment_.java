@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.labs.moremore.poketmonmoremore.R;
 import com.google.android.gms.maps.model.LatLng;
+import com.labs.moremore.poketmonmoremore.R;
 
 import org.androidannotations.api.BackgroundExecutor;
 import org.androidannotations.api.builder.FragmentBuilder;

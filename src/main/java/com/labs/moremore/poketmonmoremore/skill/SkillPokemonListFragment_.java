@@ -1,11 +1,10 @@
 package com.labs.moremore.poketmonmoremore.skill;
 
 import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import android.support.v7.widget.RecyclerView;
 
 import com.labs.moremore.poketmonmoremore.R;
 
