@@ -15,7 +15,9 @@ import android.view.View;
 import com.labs.moremore.poketmonmoremore.model.Pokemon;
 import com.labs.moremore.poketmonmoremore.model.PokemonFactory;
 import com.labs.moremore.poketmonmoremore.pokedex.PokedexView;
+import com.labs.moremore.poketmonmoremore.superclass.PokemonListFragment;
 
+import java.util.ArrayList;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -72,7 +74,25 @@ public class PokedexTest {
     }
 
     @Test
-    public void namesFollowTheLocalesCountry() {
+    public void aShortLastRowShowsEachRemainingEntry() {
+        PokemonListFragment list = (PokemonListFragment) press(Screens.start(), R.id.pokedexButton);
+        ArrayList<Pokemon> all = list.pokemons;
+        RecyclerView recyclerView = list.getView().findViewById(R.id.recyclerView);
+        list.pokemons = new ArrayList<>(all.subList(0, 149));
+        recyclerView.getAdapter().notifyDataSetChanged();
+        PokedexView two = (PokedexView) row(list, 49);
+        assertEquals(View.VISIBLE, two.button2.getVisibility());
+        assertEquals("#149\nDragonite", two.text2.getText().toString());
+        assertEquals(View.INVISIBLE, two.button3.getVisibility());
+        list.pokemons = new ArrayList<>(all.subList(0, 150));
+        recyclerView.getAdapter().notifyDataSetChanged();
+        PokedexView three = (PokedexView) row(list, 49);
+        assertEquals(View.VISIBLE, three.button3.getVisibility());
+        assertEquals("#150\nMewtwo", three.text3.getText().toString());
+    }
+
+    @Test
+    public void namesFollowTheLocale() {
         Pokemon korean = PokemonFactory.getPokemonList(Locale.KOREA).get(0);
         assertEquals("이상해씨\nBulbasaur", korean.getNameTwoLine());
         assertEquals("이상해씨", korean.getLocaleName());
@@ -82,5 +102,11 @@ public class PokedexTest {
         Pokemon other = PokemonFactory.getPokemonList(Locale.FRANCE).get(0);
         assertEquals("Bulbasaur", other.getNameOneLine());
         assertEquals("Bulbasaur", other.getLocaleName());
+        Pokemon japaneseOnly = PokemonFactory.getPokemonList(Locale.JAPANESE).get(0);
+        assertEquals("フシギダネ", japaneseOnly.getNameOneLine());
+        assertEquals("フシギダネ", japaneseOnly.getLocaleName());
+        Pokemon englishOnly = PokemonFactory.getPokemonList(Locale.ENGLISH).get(0);
+        assertEquals("Bulbasaur", englishOnly.getNameTwoLine());
+        assertEquals("Bulbasaur", englishOnly.getLocaleName());
     }
 }

@@ -214,9 +214,10 @@ public class MapsFragment extends Fragment implements OnMapReadyCallback {
             else
                 fetchPokemonPoint(point.latitude, point.longitude);
         } catch (IOException e) {
-            // On failure nothing is parsed, but the draw below is still posted and shows whatever
-            // is already queued.
+            // On failure nothing is parsed but the null page's "no pokemon" toast, and the draw
+            // below is still posted and shows whatever is already queued.
             e.printStackTrace();
+            jsonParse(null);
         }
 
         // fetchPokemonPoint is @Background too, so its points may be queued after this draw runs;
@@ -245,13 +246,14 @@ public class MapsFragment extends Fragment implements OnMapReadyCallback {
     private Location getMyLocation() {
         LocationManager lm = (LocationManager)getContext().getSystemService(Context.LOCATION_SERVICE);
         // GPS comes first. Otherwise the best enabled provider at coarse accuracy is used. The
-        // result may still be null.
+        // result may still be null, as it is when no provider is enabled.
         Location myLocation = lm.getLastKnownLocation(LocationManager.GPS_PROVIDER);
         if(myLocation == null) {
             Criteria criteria = new Criteria();
             criteria.setAccuracy(Criteria.ACCURACY_COARSE);
             String provider = lm.getBestProvider(criteria, true);
-            myLocation = lm.getLastKnownLocation(provider);
+            if(provider != null)
+                myLocation = lm.getLastKnownLocation(provider);
         }
         return myLocation;
     }
@@ -276,12 +278,15 @@ public class MapsFragment extends Fragment implements OnMapReadyCallback {
             while ((line = br.readLine()) != null) {
                 sb.append(line).append("\n");
             }
+            br.close();
             String answer = sb.toString();
             // This response is read by jsonParse, which expects a "pokemons" array.
             jsonParse(answer);
             new Handler(Looper.getMainLooper()).post(new DrawPokemonPoint());
         } catch (Exception e) {
             e.printStackTrace();
+            // A failed fetch counts as a null page, which shows the "no pokemon" toast.
+            jsonParse(null);
             return;
         }
     }
@@ -728,6 +733,9 @@ public class MapsFragment extends Fragment implements OnMapReadyCallback {
 
             for(Iterator<Long> iterator = newPokemonPointMap.keySet().iterator(); iterator.hasNext();) {
                 PokemonPoint point = newPokemonPointMap.get(iterator.next());
+                // Each point leaves the queue as it is drawn, so it gets only one marker, and a
+                // point that a background parse adds meanwhile waits for the next draw.
+                iterator.remove();
 
                 // The icon is found by name. For example, num 25 looks up drawable "marker25".
                 int resID = getResources().getIdentifier("marker" + point.num, "drawable", getContext().getPackageName());
@@ -751,8 +759,6 @@ public class MapsFragment extends Fragment implements OnMapReadyCallback {
                 // The remaining time is in seconds, and postDelayed takes milliseconds.
                 new Handler(Looper.getMainLooper()).postDelayed(runnable, point.pokemon_remain_time * 1000); // remove the marker when the pokemon expires
             }
-            // The queue is emptied once drawn, so each point gets only one marker.
-            newPokemonPointMap.clear();
         }
 
     }

@@ -28,7 +28,7 @@ public class MoveFactory {
         // the five moves at 12 are all 4, so Fire Fang at 11.9 is 9. Splash at 0 is 41, the size
         // of this table, so editing a first value or adding a move means renumbering the ranks by
         // hand.
-        result.put("acid", new Move("Acid", TYPE.POISON, 9.52, 9.52, 10, 1.05, 0, 1, 0, 31));
+        result.put("acid", new Move("Acid", TYPE.POISON, 9.52, 9.52, 10, 1.05, 0, 10, 0, 31));
         result.put("bite", new Move("Bite", TYPE.DARK, 12, 14, 6, 0.5, 0, 7, 0, 4));
         result.put("bubble", new Move("Bubble", TYPE.WATER, 10.87, 10.87, 25, 2.3, 0, 25, 0, 20));
         result.put("bug_bite", new Move("Bug Bite", TYPE.BUG, 11.11, 15.56, 5, 0.45, 0, 7, 0, 15));

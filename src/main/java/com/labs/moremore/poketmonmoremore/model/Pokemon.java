@@ -122,14 +122,14 @@ public class Pokemon {
     }
 
     /**
-     * The locale is matched on its country code only. Korean gives both names joined by token,
-     * e.g. korName + "/" + engName. Japanese gives only jpnName and ignores token. Any other
-     * locale gives engName.
+     * The locale is matched on its country code or its language, Korea and Korean first. Korean
+     * gives both names joined by token, e.g. korName + "/" + engName. Japanese gives only jpnName
+     * and ignores token. Any other locale gives engName.
      */
     public String getNameWithToken(String token) {
-        if (locale.getCountry().equals(Locale.KOREA.getCountry())||locale.getCountry().equals(Locale.KOREAN.getCountry())){
+        if (locale.getCountry().equals(Locale.KOREA.getCountry())||locale.getLanguage().equals(Locale.KOREAN.getLanguage())){
             return korName+token+engName;
-        }else if (locale.getCountry().equals(Locale.JAPAN.getCountry())||locale.getCountry().equals(Locale.JAPANESE.getCountry())){
+        }else if (locale.getCountry().equals(Locale.JAPAN.getCountry())||locale.getLanguage().equals(Locale.JAPANESE.getLanguage())){
             return jpnName;
         }else {
             return engName;
@@ -146,9 +146,9 @@ public class Pokemon {
      * Same locale choice as getNameWithToken, but returns a single name.
      */
     public String getLocaleName () {
-        if (locale.getCountry().equals(Locale.KOREA.getCountry())||locale.getCountry().equals(Locale.KOREAN.getCountry())){
+        if (locale.getCountry().equals(Locale.KOREA.getCountry())||locale.getLanguage().equals(Locale.KOREAN.getLanguage())){
             return korName;
-        }else if (locale.getCountry().equals(Locale.JAPAN.getCountry())||locale.getCountry().equals(Locale.JAPANESE.getCountry())){
+        }else if (locale.getCountry().equals(Locale.JAPAN.getCountry())||locale.getLanguage().equals(Locale.JAPANESE.getLanguage())){
             return jpnName;
         }else {
             return engName;

@@ -21,7 +21,7 @@ public enum TYPE {
     POISON("poison"),
     FAIRY("fairy"),
 
-    PSYCHIC("pshchic"),
+    PSYCHIC("psychic"),
     STEEL("steel"),
     GHOST("ghost"),
     DARK("dark")

@@ -54,14 +54,14 @@ public class PokedexView extends RelativeLayout {
     public void bind(final List<Pokemon> pokemons, final int index) {
         Picasso.with(getContext()).load("https://images.example/pokemon/image" + (index * 3 + 1) + ".png").into(image1);
         text1.setText("#" + pokemons.get(index * 3).num + "\n" + pokemons.get(index * 3).getNameWithToken("\n"));
-        if (index * 3 + 2 >= pokemons.size()) {
+        if (index * 3 + 1 >= pokemons.size()) {
             button2.setVisibility(INVISIBLE);
             button3.setVisibility(INVISIBLE);
         } else {
             Picasso.with(getContext()).load("https://images.example/pokemon/image" + (index * 3 + 2) + ".png").into(image2);
             button2.setVisibility(VISIBLE);
             text2.setText("#" + pokemons.get(index * 3 + 1).num + "\n" + pokemons.get(index * 3 + 1).getNameWithToken("\n"));
-            if (index * 3 + 3 >= pokemons.size()) {
+            if (index * 3 + 2 >= pokemons.size()) {
                 button3.setVisibility(INVISIBLE);
             } else {
                 text3.setText("#" + pokemons.get(index * 3 + 2).num + "\n" + pokemons.get(index * 3 + 2).getNameWithToken("\n"));
