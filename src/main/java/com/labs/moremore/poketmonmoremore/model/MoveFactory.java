@@ -4,20 +4,20 @@ import java.util.HashMap;
 
 public class MoveFactory {
     // Cache for the charged moves built by getMoves2()
-    static HashMap<String, Move> moves1;
-    // Cache for the fast moves built by getMoves1()
     static HashMap<String, Move> moves2;
+    // Cache for the fast moves built by getMoves1()
+    static HashMap<String, Move> moves1;
 
     /**
-     * Builds the fast-move table on first call and caches it in moves2. Keys are lowercase names
+     * Builds the fast-move table on first call and caches it in moves1. Keys are lowercase names
      * with underscores, such as "bug_bite". The method never returns null.
      */
     public static HashMap<String, Move> getMoves1() {
         // The cache is set only after every entry has been put, so a non-null cache always holds
         // the full table. Every later call hands back this same map object, so a change one caller
         // makes to it is seen by all later callers.
-        if (moves2 != null) {
-            return moves2;
+        if (moves1 != null) {
+            return moves1;
         }
         // HashMap.put replaces an entry with the same key. A repeated key would silently drop a
         // move and leave a gap in the ranks, so keys must stay unique within this table.
@@ -74,17 +74,17 @@ public class MoveFactory {
 
         // Iterating the returned HashMap does not follow the alphabetical order of the puts above.
         // Callers that need a stable order must sort the keys themselves.
-        moves2 = result;
+        moves1 = result;
         return result;
     }
 
     /**
-     * Builds the charged-move table on first call and caches it in moves1. It follows the same
+     * Builds the charged-move table on first call and caches it in moves2. It follows the same
      * rules as getMoves1, and the two tables are separate maps.
      */
     public static HashMap<String, Move> getMoves2() {
-        if (moves1 != null) {
-            return moves1;
+        if (moves2 != null) {
+            return moves2;
         }
         // In every charged entry the second and eighth arguments are 0 and the seventh is
         // negative, from -20 to -100. The ninth is 5, 25 or 50. In the fast table it is the
@@ -182,7 +182,7 @@ public class MoveFactory {
         result.put("x_scissor", new Move("X-Scissor", TYPE.BUG, 17.08675, 0, 35, 2.1, -33, 0, 5, 32));
 
         // As in getMoves1, the cache is filled only once all 83 entries are in place.
-        moves1 = result;
+        moves2 = result;
         return result;
     }
 }
