@@ -7,7 +7,7 @@ public class Move {
     public double cps;
     public int power;
     public double duration;
-    public int coast;
+    public int cost;
     public int charged;
     public int crit;
     public int rank;
@@ -16,14 +16,14 @@ public class Move {
      * Five int and three double parameters sit side by side, so swapped arguments compile
      * silently. Values are stored without any checks.
      */
-    public Move(String name, TYPE type, double dps, double cps, int power, double duration, int coast, int charged, int crit, int rank) {
+    public Move(String name, TYPE type, double dps, double cps, int power, double duration, int cost, int charged, int crit, int rank) {
         this.name = name;
         this.type = type;
         this.dps = dps;
         this.cps = cps;
         this.power = power;
         this.duration = duration;
-        this.coast = coast;
+        this.cost = cost;
         this.charged = charged;
         this.crit = crit;
         this.rank = rank;
