@@ -246,7 +246,7 @@ public class SkillDetailFragment extends Fragment {
                     + (temp1dps * share) + "," + "true");
             return temp1dps * share;
         } else {
-            double turn1 = -(double) move2.cost / (double) move1.charged * move1.duration;
+            double turn1 = -(double) move2.cost / move1.charged * move1.duration;
             double power1 = move1.dps * turn1;
             double power2 = move2.power;
             if ((move1.type.lower.equals(pokemon.type1) || move1.type.lower.equals(pokemon.type2))) {
