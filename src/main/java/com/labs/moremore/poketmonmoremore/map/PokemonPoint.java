@@ -30,29 +30,26 @@ public class PokemonPoint {
     // Formats the time left until expiration as minutes and zero-padded seconds.
     public String getRemainString(Context context) {
         String result = "";
-        long date1 = System.currentTimeMillis();
-        long date2 = this.expirationTime;
-        TimeUnit timeUnit = TimeUnit.SECONDS;
-        long diffInMilli = date2 - date1;
+        long diffInMilli = this.expirationTime - System.currentTimeMillis();
         // Exactly zero still takes the countdown branch and yields "00" seconds.
         if (diffInMilli < 0) {
             result = context.getString(R.string.expired);
         } else {
             // Conversion truncates toward zero: 125400 ms becomes 125 s, shown as 2 minutes and 05
             // seconds.
-            long diff = timeUnit.convert(diffInMilli, TimeUnit.MILLISECONDS);
+            long diff = TimeUnit.SECONDS.convert(diffInMilli, TimeUnit.MILLISECONDS);
             long days = diff / 86400;
             long hrs =  (diff- days * 24 * 60 * 60) / 3600;
             long min = (diff-hrs * 60 * 60 - days * 24 * 60 * 60) / 60;
             long sec = diff % 60;
-            if(((int)min) > 0){
-                result += ((int)min) +  context.getResources().getString(R.string.min);
+            if(min > 0){
+                result += min +  context.getResources().getString(R.string.min);
             }
             // Pads seconds to two digits so 5 reads as 05.
-            if(((int)sec) < 10){
+            if(sec < 10){
                 result += "0";
             }
-            result += ((int)sec) + context.getResources().getString(R.string.sec) + context.getResources().getString(R.string.left);
+            result += sec + context.getResources().getString(R.string.sec) + context.getResources().getString(R.string.left);
         }
         return result;
     }
