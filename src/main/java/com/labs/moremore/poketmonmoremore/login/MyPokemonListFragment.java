@@ -28,11 +28,11 @@ import org.androidannotations.annotations.ViewById;
  * Lists the user's own pokemon, one a row, reusing the fragment_pokemon_list layout.
  */
 @EFragment(R.layout.fragment_pokemon_list)
-public class MyPokemonListFragment extends android.support.v4.app.Fragment {
+public class MyPokemonListFragment extends Fragment {
     @ViewById
     public RecyclerView recyclerView;
     List<com.pokegoapi.api.pokemon.Pokemon> pokemonList;
-    public ArrayList<com.labs.moremore.poketmonmoremore.model.Pokemon> pokemons;
+    public ArrayList<Pokemon> pokemons;
 
     PokemonGo go;
 
@@ -66,9 +66,8 @@ public class MyPokemonListFragment extends android.support.v4.app.Fragment {
             // Rows are built in code and inflated at once by build, not from XML.
             MyPokemonView view = MyPokemonView_.build(getContext());
             view.listFragment = MyPokemonListFragment.this;
-            RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(view) {
+            return new RecyclerView.ViewHolder(view) {
             };
-            return holder;
         }
 
         @Override
